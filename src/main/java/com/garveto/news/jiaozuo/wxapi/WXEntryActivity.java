@@ -1,0 +1,7 @@
+package com.garveto.news.jiaozuo.wxapi;
+
+import com.BaseWXEntryActivity;
+
+public class
+WXEntryActivity extends BaseWXEntryActivity {
+}

@@ -1,0 +1,7 @@
+package com.garveto.news.linzhou.wxapi;
+
+import com.BaseWXEntryActivity;
+
+public class
+WXEntryActivity extends BaseWXEntryActivity {
+}
