@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.veldazo.library.R;
 import com.yanzhenjie.permission.Rationale;
 import com.yanzhenjie.permission.RequestExecutor;
-import com.yanzhenjie.permission.i.f_2;
+import com.yanzhenjie.permission.runtime.Permission;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public final class PermissionRationale implements Rationale<List<String>> {
     @Override
     public void showRationale(Context context, List<String> deniedPermissions, final RequestExecutor executor) {
-        List<String> permissionsNameList = f_2.a(context, deniedPermissions);
+        List<String> permissionsNameList = Permission.transformText(context, deniedPermissions);
         //权限信息
         String message = context.getString(R.string.message_permission_rationale, TextUtils.join("\n", permissionsNameList));
         new AlertDialog.Builder(context)
