@@ -43,7 +43,7 @@ public class BaseWXEntryActivityTest {
     }
 
     @Test
-    public void ignoresIntentNotFromWeChat() {
+    public void ignoresReplyWithoutWeChatToken() {
         //没有微信的 token，SDK 不处理
         Intent intent = replyFromWeChat();
         assertFalse(Robolectric.buildActivity(WXEntryActivity.class, intent).create().get().isFinishing());
